@@ -1,0 +1,10 @@
+package ralterex.pro.app
+
+import com.facebook.react.ReactPackage
+import com.facebook.react.bridge.NativeModule
+import com.facebook.react.bridge.ReactApplicationContext
+
+class AstroSystemBarsPackage : ReactPackage {
+  override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> =
+    listOf(AstroSystemBarsModule(reactContext))
+}

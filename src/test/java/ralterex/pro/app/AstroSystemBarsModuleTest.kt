@@ -1,0 +1,58 @@
+package ralterex.pro.app
+
+import android.graphics.drawable.ColorDrawable
+import androidx.core.view.WindowInsetsControllerCompat
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.withGesturalNavigationBar
+
+@RunWith(RobolectricTestRunner::class)
+class AstroSystemBarsModuleTest {
+  @Test
+  fun insetIsTheNavigationBarsOrTheEstimateOrZeroWithoutActivity() {
+    val shown = withGesturalNavigationBar {
+      launchMainActivity()
+      callJs("AstroSystemBars", "getNavigationBarInsetPx").value
+    }
+    assertEquals(24.0, shown)
+
+    val controller = launchMainActivity()
+    assertEquals(48.0, callJs("AstroSystemBars", "getNavigationBarInsetPx").value)
+
+    controller.pause().stop().destroy()
+    assertEquals(0.0, callJs("AstroSystemBars", "getNavigationBarInsetPx").value)
+  }
+
+  @Test
+  fun setStylePaintsWindowAndSetsIconAppearance() {
+    val window = launchMainActivity().get().window
+    for ((color, lightIcons, argb) in listOf(
+      Triple("#1A2B3C", true, 0xFF1A2B3C.toInt()),
+      Triple(" #11223380 ", false, 0x80112233.toInt()),
+    )) {
+      val promise = callJs("AstroSystemBars", "setStyle", color, lightIcons)
+      assertEquals(true, promise.value)
+      assertEquals(argb, (window.decorView.background as ColorDrawable).color)
+      assertFalse(window.isNavigationBarContrastEnforced)
+      assertEquals(lightIcons, WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightNavigationBars)
+    }
+  }
+
+  @Test
+  fun setStyleRejectsBadColorAtOnceAndMissingActivityOnTheUiThread() {
+    val controller = launchMainActivity()
+    for (color in listOf("1A2B3C", "#1A2B3", "#1A2B3G")) {
+      val promise = reactHost.callNativeMethod("AstroSystemBars", "setStyle", color, true)
+      assertEquals("E_SYSTEM_BARS_COLOR", promise.code)
+    }
+
+    val promise = reactHost.callNativeMethod("AstroSystemBars", "setStyle", "#1A2B3C", true)
+    controller.pause().stop().destroy()
+    idleMainLooper()
+    assertEquals("E_SYSTEM_BARS_ACTIVITY", promise.code)
+    assertEquals(1, promise.settleCount)
+  }
+}
