@@ -8,7 +8,7 @@ import com.facebook.react.ReactActivityDelegate
 class ReactActivityDelegateWrapper(
   activity: ReactActivity,
   val isNewArchitectureEnabled: Boolean,
-  val delegate: ReactActivityDelegate,
+  private val delegate: ReactActivityDelegate,
 ) : ReactActivityDelegate(activity, null) {
   override fun onCreate(savedInstanceState: Bundle?) = delegate.onCreate(savedInstanceState)
 
