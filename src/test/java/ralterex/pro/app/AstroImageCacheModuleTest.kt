@@ -53,6 +53,7 @@ class AstroImageCacheModuleTest {
       assertEquals("E_IMAGE_CACHE", promise.code)
       assertNotNull(promise.cause)
     } finally {
+      // Fresco keeps its first pipeline for the process; later tests need the factory behind it.
       ImagePipelineFactory.setInstance(factory)
     }
   }
