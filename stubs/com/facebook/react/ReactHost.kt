@@ -23,7 +23,7 @@ class ReactHost(context: Context, private val packages: List<ReactPackage>) {
 
   fun start(activity: Activity, mainComponentName: String) {
     check(ReactNativeApplicationEntryPoint.loaded) { "React Native is not loaded: call loadReactNative first" }
-    nativeModules
+    nativeModules // the first start creates the packages' modules
     this.mainComponentName = mainComponentName
     reactContext.currentActivity = activity
   }
