@@ -107,15 +107,18 @@ class AstroSystemBarsModule(private val reactContext: ReactApplicationContext) :
     window.navigationBarColor = color
 
     // With enforcement off, the system does not draw its own contrast scrim over the chosen color.
-    window.isNavigationBarContrastEnforced = false
-    window.isStatusBarContrastEnforced = false
+    // Contrast enforcement exists from API 29 on.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+      window.isNavigationBarContrastEnforced = false
+      window.isStatusBarContrastEnforced = false
+    }
 
     window.setBackgroundDrawable(ColorDrawable(color))
     window.decorView.setBackgroundColor(color)
 
     WindowInsetsControllerCompat(window, window.decorView).apply {
-      // True requests the light appearance, which means dark icons for a light background.
-      isAppearanceLightNavigationBars = lightIcons
+      // The light appearance means dark icons for a light background, so light icons need it off.
+      isAppearanceLightNavigationBars = !lightIcons
     }
   }
 

@@ -1,13 +1,16 @@
 package ralterex.pro.app
 
 import android.graphics.drawable.ColorDrawable
+import android.os.Build
 import androidx.core.view.WindowInsetsControllerCompat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.withGesturalNavigationBar
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class AstroSystemBarsModuleTest {
@@ -37,8 +40,23 @@ class AstroSystemBarsModuleTest {
       assertEquals(true, promise.value)
       assertEquals(argb, (window.decorView.background as ColorDrawable).color)
       assertFalse(window.isNavigationBarContrastEnforced)
-      assertEquals(lightIcons, WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightNavigationBars)
+      assertEquals(!lightIcons, WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightNavigationBars)
     }
+  }
+
+  @Test
+  fun setStyleBelowApi29LeavesContrastEnforcementAlone() {
+    val sdk = Build.VERSION.SDK_INT
+    val window = launchMainActivity().get().window
+    ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)
+    val promise = try {
+      callJs("AstroSystemBars", "setStyle", "#1A2B3C", true)
+    } finally {
+      ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+    }
+    assertEquals(true, promise.value)
+    assertEquals(0xFF1A2B3C.toInt(), (window.decorView.background as ColorDrawable).color)
+    assertTrue(window.isNavigationBarContrastEnforced)
   }
 
   @Test
