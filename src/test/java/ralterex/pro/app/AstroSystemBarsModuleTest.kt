@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.withGesturalNavigationBar
-import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class AstroSystemBarsModuleTest {
@@ -46,14 +45,8 @@ class AstroSystemBarsModuleTest {
 
   @Test
   fun setStyleBelowApi29LeavesContrastEnforcementAlone() {
-    val sdk = Build.VERSION.SDK_INT
     val window = launchMainActivity().get().window
-    ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)
-    val promise = try {
-      callJs("AstroSystemBars", "setStyle", "#1A2B3C", true)
-    } finally {
-      ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
-    }
+    val promise = withSdkInt(Build.VERSION_CODES.P) { callJs("AstroSystemBars", "setStyle", "#1A2B3C", true) }
     assertEquals(true, promise.value)
     assertEquals(0xFF1A2B3C.toInt(), (window.decorView.background as ColorDrawable).color)
     assertTrue(window.isNavigationBarContrastEnforced)

@@ -1,6 +1,7 @@
 package ralterex.pro.app
 
 import android.app.Activity
+import android.os.Build
 import android.os.Looper
 import com.facebook.react.ReactApplication
 import com.facebook.react.ReactHost
@@ -9,6 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 
 /** Launches the launcher activity that the manifest names, with the intent that Android uses. */
 fun launchMainActivity(): ActivityController<out Activity> {
@@ -26,3 +28,14 @@ fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 /** `await NativeModules.<module>.<method>(...args)` from the app's JavaScript. */
 fun callJs(module: String, method: String, vararg args: Any?): PromiseImpl =
   reactHost.callNativeMethod(module, method, *args).also { idleMainLooper() }
+
+/** Runs [block] as if the device ran API [sdkInt], then puts the real level back. */
+fun <T> withSdkInt(sdkInt: Int, block: () -> T): T {
+  val sdk = Build.VERSION.SDK_INT
+  ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdkInt)
+  try {
+    return block()
+  } finally {
+    ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+  }
+}

@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -34,14 +33,8 @@ class MainActivityTest {
 
   @Test
   fun backAtRootOnApi30MovesTaskToBack() {
-    val sdk = Build.VERSION.SDK_INT
     val activity = launchMainActivity().get()
-    ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.R)
-    try {
-      activity.onBackPressed()
-    } finally {
-      ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
-    }
+    withSdkInt(Build.VERSION_CODES.R) { activity.onBackPressed() }
     assertTrue(shadowOf(activity).isTaskMovedToBack)
     assertFalse(activity.isFinishing)
   }
