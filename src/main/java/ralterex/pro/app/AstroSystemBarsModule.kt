@@ -44,7 +44,7 @@ class AstroSystemBarsModule(private val reactContext: ReactApplicationContext) :
       val resolvedBottomInset = if (bottomInset > 0) {
         bottomInset
       } else {
-        resolveSystemBarHeightPx(activity.resources, density)
+        resolveNavigationBarHeightPx(activity.resources, density)
       }
 
       promise.resolve(resolvedBottomInset.toDouble())
@@ -57,7 +57,7 @@ class AstroSystemBarsModule(private val reactContext: ReactApplicationContext) :
    * Order: platform dimen first, then 0 on large screens, then a fixed dp guess, e.g. 48 dp at
    * density 2.75 gives 132 px.
    */
-  private fun resolveSystemBarHeightPx(resources: Resources, density: Float): Int {
+  private fun resolveNavigationBarHeightPx(resources: Resources, density: Float): Int {
     val resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android")
     if (resourceId > 0) {
       val resolved = resources.getDimensionPixelSize(resourceId)
