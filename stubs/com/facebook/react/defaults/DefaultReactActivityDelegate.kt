@@ -1,4 +1,5 @@
-// Stand-in for React Native's DefaultReactActivityDelegate: a delegate that says whether Fabric renders.
+// Stand-in for React Native's DefaultReactActivityDelegate: the app's delegate; with no renderer
+// here, the Fabric flag goes unused.
 package com.facebook.react.defaults
 
 import com.facebook.react.ReactActivity
@@ -7,5 +8,5 @@ import com.facebook.react.ReactActivityDelegate
 open class DefaultReactActivityDelegate(
   activity: ReactActivity,
   mainComponentName: String,
-  val fabricEnabled: Boolean,
+  fabricEnabled: Boolean,
 ) : ReactActivityDelegate(activity, mainComponentName)

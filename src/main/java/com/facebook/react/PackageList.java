@@ -7,11 +7,7 @@ import java.util.Arrays;
 
 /** The autolinked packages of the app; React Native's core package comes first. */
 public class PackageList {
-  private final Application application;
-
-  public PackageList(Application application) {
-    this.application = application;
-  }
+  public PackageList(Application application) {}
 
   public ArrayList<ReactPackage> getPackages() {
     return new ArrayList<>(Arrays.<ReactPackage>asList(new MainReactPackage()));
